@@ -1,0 +1,5 @@
+package net.bribefen.app.astroswitch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
